@@ -1,4 +1,4 @@
-// Stand-in for the uni-app SDK class: hands WeChat's result on, then closes.
+// Stand-in for the uni-app SDK class.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
